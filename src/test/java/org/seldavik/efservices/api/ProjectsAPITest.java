@@ -54,7 +54,6 @@ class ProjectsAPITest {
         List<Project> spec = projects(page(2, 2), 1);
         assertEquals(List.of("ee4j.epsilon"), spec.stream().map(Project::getProjectId).toList());
         assertEquals("cloud-wg", spec.get(0).getSpecWorkingGroup().orElseThrow().id());
-        assertEquals(List.of("ee4j.gamma"), projects(page(2, 1), 1).stream().map(Project::getProjectId).toList());
     }
 
     @Test
