@@ -65,7 +65,7 @@ def interest_groups(key, query, headers):
 
 def working_groups(key, query, headers):
     statuses = query.get("status")
-    return [wg for wg in DATA["workingGroups"] if not statuses or wg["status"] in statuses]
+    return page([wg for wg in DATA["workingGroups"] if not statuses or wg["status"] in statuses], query)
 
 
 # (method, path pattern, handler); the handler gets the path's one variable part, if any, as key.

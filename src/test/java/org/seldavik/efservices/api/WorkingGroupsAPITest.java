@@ -25,8 +25,8 @@ class WorkingGroupsAPITest {
     @RestClient
     WorkingGroupsAPI api;
 
-    private List<WorkingGroup> get(List<String> statuses) {
-        try (Response response = api.get(new BaseAPIParameters(), statuses)) {
+    private List<WorkingGroup> get(BaseAPIParameters params, List<String> statuses) {
+        try (Response response = api.get(params, statuses)) {
             return response.readEntity(new GenericType<List<WorkingGroup>>() {
             });
         }
@@ -34,7 +34,7 @@ class WorkingGroupsAPITest {
 
     @Test
     void getByStatus() {
-        List<WorkingGroup> active = get(List.of("active"));
+        List<WorkingGroup> active = get(new BaseAPIParameters(), List.of("active"));
         assertEquals(List.of("cloud-wg", "enterprise-wg"), active.stream().map(WorkingGroup::getAlias).toList());
         WorkingGroup.WorkingGroupParticipationAgreements agreements = active.get(1).getResources()
                 .getParticipationAgreements();
@@ -43,11 +43,17 @@ class WorkingGroupsAPITest {
         assertEquals("Strategic Member", active.get(0).getLevels().get(0).description());
 
         assertEquals(List.of("edge-wg", "old-wg"),
-                get(List.of("incubating", "archived")).stream().map(WorkingGroup::getAlias).toList());
+                get(new BaseAPIParameters(), List.of("incubating", "archived")).stream().map(WorkingGroup::getAlias).toList());
+
+        BaseAPIParameters secondPage = new BaseAPIParameters();
+        secondPage.setPage(2);
+        secondPage.setPagesize(1);
+        assertEquals(List.of("enterprise-wg"),
+                get(secondPage, List.of("active")).stream().map(WorkingGroup::getAlias).toList());
     }
 
     @Test
     void emptyStatusListAsksForAll() {
-        assertEquals(4, get(List.of()).size());
+        assertEquals(4, get(new BaseAPIParameters(), List.of()).size());
     }
 }
