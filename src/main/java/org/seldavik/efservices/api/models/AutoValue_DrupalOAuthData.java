@@ -137,7 +137,7 @@ final class AutoValue_DrupalOAuthData extends DrupalOAuthData {
     @Override
     public DrupalOAuthData.Builder setExpires(long expires) {
       this.expires = expires;
-      set$0 |= (byte) 1;
+      set$0 |= 1;
       return this;
     }
     @Override
@@ -152,7 +152,7 @@ final class AutoValue_DrupalOAuthData extends DrupalOAuthData {
     public DrupalOAuthData build() {
       // Fails if any required value is absent and lists every missing name, e.g. "Missing required
       // properties: accessToken expires". Only userId may stay null.
-      if (set$0 != (byte) 1
+      if (set$0 != 1
           || this.clientId == null
           || this.accessToken == null
           || this.scope == null) {
